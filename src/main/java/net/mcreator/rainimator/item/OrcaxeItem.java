@@ -1,0 +1,10 @@
+package net.mcreator.rainimator.item;
+
+import net.mcreator.rainimator.init.RainimatorModTabs;
+import net.minecraft.world.item.Item;
+
+public class OrcaxeItem extends Item {
+	public OrcaxeItem() {
+		super(new Item.Properties().m_41491_(RainimatorModTabs.TAB_RAINIMATORMOD));
+	}
+}
