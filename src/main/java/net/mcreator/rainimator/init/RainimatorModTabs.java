@@ -2,7 +2,6 @@ package net.mcreator.rainimator.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class RainimatorModTabs {
 			public ItemStack m_6976_() {
 				// Resolved lazily when the icon is requested, after items are registered, so get()
 				// is valid here.
-				return new ItemStack((ItemLike) RainimatorModItems.RAINSARMBLADE.get());
+				return new ItemStack(RainimatorModItems.RAINSARMBLADE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
